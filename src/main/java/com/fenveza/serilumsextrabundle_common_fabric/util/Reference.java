@@ -1,0 +1,11 @@
+package com.fenveza.serilumsextrabundle_common_fabric.util;
+
+/**
+ * Holds the same values as the forge and neoforge copies.
+ */
+public class Reference {
+	public static final String MOD_ID = "serilumsextrabundle";
+	public static final String NAME = "Corvan's Extra Bundle";
+	public static final String VERSION = "2.7";
+	public static final String ACCEPTED_VERSIONS = "[26.2.0]";
+}
