@@ -15,8 +15,6 @@ public class ModFabric implements ModInitializer {
 
 		loadEvents();
 		
-		// Registration runs last, after the constants, common init and event loading, and passes
-		// all four Reference values.
 		RegisterMod.register(Reference.NAME, Reference.MOD_ID, Reference.VERSION, Reference.ACCEPTED_VERSIONS);
 	}
 	
